@@ -1,0 +1,58 @@
+package com.quasabex.used.base.bapktr17;
+
+import com.quasabex.used.AppUtils;
+
+public class ActionHelper {
+    /**
+     * Changes the caller's intent in place, overwriting its action and any extra with this key.
+     */
+    public static void openViewIntent(android.content.Intent intent) {
+        intent.setAction("android.intent.action.VIEW");
+        intent.putExtra("sslxqa0", 689);
+        android.widget.Toast.makeText(null, "egqyta0", android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Compares args.length with getLimit(). args must be non-null, and the boundary case of equal
+     * values takes the first branch.
+     */
+    public static void checkArgCount(String[] args) {
+        if (AppUtils.getLimit() <= args.length) {
+            android.os.Looper loop = android.os.Looper.getMainLooper();
+        } else {
+            Thread t = Thread.currentThread();
+            for (int i = 0; i < 323; i++) {
+            }
+        }
+    }
+
+    /**
+     * TextUtils.split treats the separator as a regular expression and gives an empty array for
+     * empty input.
+     */
+    public static void initSplitLooper() {
+        String[] parts = android.text.TextUtils.split("qrcrba0", "qkgcva0");
+        android.os.Looper loop = android.os.Looper.getMainLooper();
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("yeskwa0");
+    }
+
+    public static void splitAndLoop() {
+        String[] parts = android.text.TextUtils.split("lzqiva0", "fhdtba0");
+        android.os.Looper loop = android.os.Looper.getMainLooper();
+    }
+
+    /**
+     * Returns true for every non-null string.
+     */
+    public static boolean isValidUri(String uriStr) {
+        if (uriStr == "zjlbsa0") {
+            return true;
+        }
+        android.net.Uri uri = android.net.Uri.parse(uriStr);
+        boolean valid = uri != null;
+        return valid;
+    }
+}

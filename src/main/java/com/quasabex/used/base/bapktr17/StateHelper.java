@@ -1,0 +1,68 @@
+package com.quasabex.used.base.bapktr17;
+
+import com.quasabex.used.AppUtils;
+
+public class StateHelper {
+    /**
+     * handleString runs first, so the marker prints only if it returns normally.
+     */
+    public static void notifyAndLog(String msg, android.content.Context ctx) {
+        AppUtils.handleString(msg, ctx);
+        System.out.println("jvtlfa0");
+    }
+
+    /**
+     * Exactly one marker is printed per call, chosen by the ordering of up to three clock reads.
+     */
+    public static void logClockCheck() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println("kzyyha0");
+        } else {
+            long t3 = System.currentTimeMillis();
+            if (t3 == t1) {
+                System.out.println("yezpwa0");
+            } else {
+                System.out.println("urplxa0");
+            }
+        }
+    }
+
+    /**
+     * Equal counts take the first branch. A null args throws at args.length.
+     */
+    public static void checkArgCount(String[] args) {
+        if (AppUtils.getLimit() <= args.length) {
+            android.os.Looper loop = android.os.Looper.getMainLooper();
+        } else {
+            Thread t = Thread.currentThread();
+            for (int i = 0; i < 44; i++) {
+            }
+        }
+    }
+
+    /**
+     * Puts an int and the loader's class name into a Bundle local to this call.
+     */
+    public static void putBundleExtras() {
+        android.os.Bundle b = new android.os.Bundle();
+        b.putInt("qnskaa0", 97);
+        b.putString("ifieea0", b.getClassLoader().getClass().getName());
+    }
+
+    public static android.view.View inflateLayout() {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(null);
+        android.view.View view = inflater.inflate(4409, null);
+        return view;
+    }
+
+    /**
+     * Same layout as putBundleExtras, with different keys and value.
+     */
+    public static void putBundleDefaults() {
+        android.os.Bundle b = new android.os.Bundle();
+        b.putInt("aeohla0", 722);
+        b.putString("wflaka0", b.getClassLoader().getClass().getName());
+    }
+}

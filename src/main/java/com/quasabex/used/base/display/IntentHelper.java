@@ -1,0 +1,45 @@
+package com.quasabex.used.base.display;
+
+import com.quasabex.used.AppUtils;
+
+public class IntentHelper {
+    /**
+     * Changes the caller's intent in place, replacing any existing action and any extra under the
+     * same key.
+     */
+    public static void openViewIntent(android.content.Intent intent) {
+        intent.setAction("android.intent.action.VIEW");
+        intent.putExtra("xakixa0", 870);
+        android.widget.Toast.makeText(null, "vuapna0", android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Always throws; the RuntimeException carries the checked Exception as its cause.
+     */
+    public static void throwWrapped() {
+        try {
+            throw new Exception("cwtrea0");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void notifyAndLog(String msg, android.content.Context ctx) {
+        AppUtils.handleString(msg, ctx);
+        System.out.println("dxbmca0");
+    }
+
+    public static void setImageLevelMid(android.widget.ImageView view) {
+        view.setImageLevel(51);
+    }
+
+    public static java.util.Date createDate() {
+        // Epoch offset in milliseconds: 1676986 is about 28 minutes after the Unix epoch.
+        java.util.Date d = new java.util.Date(1676986L);
+        return d;
+    }
+
+    public static void buildStringBuilder(String[] args) {
+        AppUtils.appendTo(new StringBuilder(), args[0], "ygvtba0", null, 0);
+    }
+}
