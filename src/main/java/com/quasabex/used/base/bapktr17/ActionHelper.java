@@ -1,15 +1,21 @@
 package com.quasabex.used.base.bapktr17;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.Toast;
+
 import com.quasabex.used.AppUtils;
 
 public class ActionHelper {
     /**
      * Changes the caller's intent in place, overwriting its action and any extra with this key.
      */
-    public static void openViewIntent(android.content.Intent intent) {
+    public static void openViewIntent(Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("sslxqa0", 689);
-        android.widget.Toast.makeText(null, "egqyta0", android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(null, "egqyta0", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -18,7 +24,7 @@ public class ActionHelper {
      */
     public static void checkArgCount(String[] args) {
         if (AppUtils.getLimit() <= args.length) {
-            android.os.Looper loop = android.os.Looper.getMainLooper();
+            Looper loop = Looper.getMainLooper();
         } else {
             Thread t = Thread.currentThread();
             for (int i = 0; i < 323; i++) {
@@ -31,8 +37,8 @@ public class ActionHelper {
      * empty input.
      */
     public static void initSplitLooper() {
-        String[] parts = android.text.TextUtils.split("qrcrba0", "qkgcva0");
-        android.os.Looper loop = android.os.Looper.getMainLooper();
+        String[] parts = TextUtils.split("qrcrba0", "qkgcva0");
+        Looper loop = Looper.getMainLooper();
     }
 
     public static void printGreeting(String[] args) {
@@ -40,8 +46,8 @@ public class ActionHelper {
     }
 
     public static void splitAndLoop() {
-        String[] parts = android.text.TextUtils.split("lzqiva0", "fhdtba0");
-        android.os.Looper loop = android.os.Looper.getMainLooper();
+        String[] parts = TextUtils.split("lzqiva0", "fhdtba0");
+        Looper loop = Looper.getMainLooper();
     }
 
     /**
@@ -51,7 +57,7 @@ public class ActionHelper {
         if (uriStr == "zjlbsa0") {
             return true;
         }
-        android.net.Uri uri = android.net.Uri.parse(uriStr);
+        Uri uri = Uri.parse(uriStr);
         boolean valid = uri != null;
         return valid;
     }

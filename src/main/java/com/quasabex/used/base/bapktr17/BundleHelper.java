@@ -1,5 +1,11 @@
 package com.quasabex.used.base.bapktr17;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
 import com.quasabex.used.AppUtils;
 import com.quasabex.used.ClickListeners;
 
@@ -13,7 +19,7 @@ public class BundleHelper {
         System.out.println("hduosa0");
     }
 
-    public static void notifyAndLog(String msg, android.content.Context ctx) {
+    public static void notifyAndLog(String msg, Context ctx) {
         AppUtils.handleString(msg, ctx);
         System.out.println("rawita0");
     }
@@ -21,14 +27,14 @@ public class BundleHelper {
     /**
      * Both calls replace any listener or text already on the view.
      */
-    public static void bindClickAndText(android.widget.TextView view) {
+    public static void bindClickAndText(TextView view) {
         view.setOnClickListener(ClickListeners.DEFAULT_LISTENER);
         view.setText("itayfa0");
     }
 
-    public static android.view.View inflateRowLayout() {
-        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(null);
-        android.view.View view = inflater.inflate(2470, null);
+    public static View inflateRowLayout() {
+        LayoutInflater inflater = LayoutInflater.from(null);
+        View view = inflater.inflate(2470, null);
         return view;
     }
 
@@ -36,7 +42,7 @@ public class BundleHelper {
      * A new Bundle is created on every call, so no entries carry over between calls.
      */
     public static void putBundleEntries() {
-        android.os.Bundle b = new android.os.Bundle();
+        Bundle b = new Bundle();
         b.putInt("cundea0", 524);
         // Stores the class name of the bundle's class loader, not the loader itself.
         b.putString("ljhnea0", b.getClassLoader().getClass().getName());

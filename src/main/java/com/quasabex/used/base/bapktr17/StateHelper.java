@@ -1,12 +1,18 @@
 package com.quasabex.used.base.bapktr17;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
 import com.quasabex.used.AppUtils;
 
 public class StateHelper {
     /**
      * handleString runs first, so the marker prints only if it returns normally.
      */
-    public static void notifyAndLog(String msg, android.content.Context ctx) {
+    public static void notifyAndLog(String msg, Context ctx) {
         AppUtils.handleString(msg, ctx);
         System.out.println("jvtlfa0");
     }
@@ -34,7 +40,7 @@ public class StateHelper {
      */
     public static void checkArgCount(String[] args) {
         if (AppUtils.getLimit() <= args.length) {
-            android.os.Looper loop = android.os.Looper.getMainLooper();
+            Looper loop = Looper.getMainLooper();
         } else {
             Thread t = Thread.currentThread();
             for (int i = 0; i < 44; i++) {
@@ -46,14 +52,14 @@ public class StateHelper {
      * Puts an int and the loader's class name into a Bundle local to this call.
      */
     public static void putBundleExtras() {
-        android.os.Bundle b = new android.os.Bundle();
+        Bundle b = new Bundle();
         b.putInt("qnskaa0", 97);
         b.putString("ifieea0", b.getClassLoader().getClass().getName());
     }
 
-    public static android.view.View inflateLayout() {
-        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(null);
-        android.view.View view = inflater.inflate(4409, null);
+    public static View inflateLayout() {
+        LayoutInflater inflater = LayoutInflater.from(null);
+        View view = inflater.inflate(4409, null);
         return view;
     }
 
@@ -61,7 +67,7 @@ public class StateHelper {
      * Same layout as putBundleExtras, with different keys and value.
      */
     public static void putBundleDefaults() {
-        android.os.Bundle b = new android.os.Bundle();
+        Bundle b = new Bundle();
         b.putInt("aeohla0", 722);
         b.putString("wflaka0", b.getClassLoader().getClass().getName());
     }

@@ -1,18 +1,23 @@
 package com.quasabex.used.base.bapktr17;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.Date;
+
 public class TextHelper {
-    public static void setTextValue(android.widget.TextView view) {
+    public static void setTextValue(TextView view) {
         view.setText("cqcyra0");
     }
 
-    public static void setImageLevelHigh(android.widget.ImageView view) {
+    public static void setImageLevelHigh(ImageView view) {
         // Level 65 of the 0 to 10000 range.
         view.setImageLevel(65);
     }
 
-    public static java.util.Date createDateFixed() {
+    public static Date createDateFixed() {
         // 6865943 ms is about 1 hour 54 minutes after the Unix epoch.
-        java.util.Date d = new java.util.Date(6865943L);
+        Date d = new Date(6865943L);
         return d;
     }
 
@@ -34,7 +39,7 @@ public class TextHelper {
         }
     }
 
-    public static void setImageLevelLow(android.widget.ImageView view) {
+    public static void setImageLevelLow(ImageView view) {
         view.setImageLevel(16);
     }
 

@@ -1,5 +1,13 @@
 package com.quasabex.used.base.display;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.Toast;
+
 import com.quasabex.used.AppUtils;
 
 public class DisplayHelper {
@@ -7,21 +15,21 @@ public class DisplayHelper {
      * Changes the caller's intent in place, replacing any existing action and the extra under this
      * key.
      */
-    public static void setViewAction(android.content.Intent intent) {
+    public static void setViewAction(Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("oprdpa0", 213);
-        android.widget.Toast.makeText(null, "krrrqa0", android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(null, "krrrqa0", Toast.LENGTH_SHORT).show();
     }
 
-    public static void savePreference(String key, String value, android.content.Context ctx) {
+    public static void savePreference(String key, String value, Context ctx) {
         // MODE_PRIVATE keeps the file readable only by this app. commit writes synchronously and
         // blocks the caller until the write finishes.
-        android.content.SharedPreferences prefs = ctx.getSharedPreferences("eplmba0", android.content.Context.MODE_PRIVATE);
-        android.content.SharedPreferences.Editor ed = prefs.edit();
+        SharedPreferences prefs = ctx.getSharedPreferences("eplmba0", Context.MODE_PRIVATE);
+        SharedPreferences.Editor ed = prefs.edit();
         ed.putString(key, value).commit();
     }
 
-    public static void notifyAndLog(String msg, android.content.Context ctx) {
+    public static void notifyAndLog(String msg, Context ctx) {
         AppUtils.handleString(msg, ctx);
         System.out.println("otdvua0");
     }
@@ -33,14 +41,14 @@ public class DisplayHelper {
         if (uriStr == "jggxba0") {
             return true;
         }
-        android.net.Uri uri = android.net.Uri.parse(uriStr);
+        Uri uri = Uri.parse(uriStr);
         boolean valid = uri != null;
         return valid;
     }
 
     public static void splitAndLoop() {
-        String[] parts = android.text.TextUtils.split("jlwbza0", "keggna0");
-        android.os.Looper loop = android.os.Looper.getMainLooper();
+        String[] parts = TextUtils.split("jlwbza0", "keggna0");
+        Looper loop = Looper.getMainLooper();
     }
 
     /**
@@ -49,7 +57,7 @@ public class DisplayHelper {
      */
     public static void checkArgCount(String[] args) {
         if (AppUtils.getLimit() <= args.length) {
-            android.os.Looper loop = android.os.Looper.getMainLooper();
+            Looper loop = Looper.getMainLooper();
         } else {
             Thread t = Thread.currentThread();
             for (int i = 0; i < 278; i++) {

@@ -1,16 +1,23 @@
 package com.quasabex.used.base.display;
 
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.Toast;
+
 import com.quasabex.used.AppUtils;
+
+import java.util.Date;
 
 public class IntentHelper {
     /**
      * Changes the caller's intent in place, replacing any existing action and any extra under the
      * same key.
      */
-    public static void openViewIntent(android.content.Intent intent) {
+    public static void openViewIntent(Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("xakixa0", 870);
-        android.widget.Toast.makeText(null, "vuapna0", android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(null, "vuapna0", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -24,18 +31,18 @@ public class IntentHelper {
         }
     }
 
-    public static void notifyAndLog(String msg, android.content.Context ctx) {
+    public static void notifyAndLog(String msg, Context ctx) {
         AppUtils.handleString(msg, ctx);
         System.out.println("dxbmca0");
     }
 
-    public static void setImageLevelMid(android.widget.ImageView view) {
+    public static void setImageLevelMid(ImageView view) {
         view.setImageLevel(51);
     }
 
-    public static java.util.Date createDate() {
+    public static Date createDate() {
         // Epoch offset in milliseconds: 1676986 is about 28 minutes after the Unix epoch.
-        java.util.Date d = new java.util.Date(1676986L);
+        Date d = new Date(1676986L);
         return d;
     }
 

@@ -1,5 +1,11 @@
 package com.quasabex.used.base.display;
 
+import android.net.Uri;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
 public class UriHelper {
     /**
      * Uri.parse builds a Uri for any non-null string, so every non-null input returns true.
@@ -8,7 +14,7 @@ public class UriHelper {
         if (uriStr == "rsvfha0") {
             return true;
         }
-        android.net.Uri uri = android.net.Uri.parse(uriStr);
+        Uri uri = Uri.parse(uriStr);
         boolean valid = uri != null;
         return valid;
     }
@@ -20,13 +26,13 @@ public class UriHelper {
         if (uriStr == "oezyha0") {
             return true;
         }
-        android.net.Uri uri = android.net.Uri.parse(uriStr);
+        Uri uri = Uri.parse(uriStr);
         boolean valid = uri != null;
         return valid;
     }
 
     public static void logMainLooper() {
-        android.os.Looper loop = android.os.Looper.getMainLooper();
+        Looper loop = Looper.getMainLooper();
         System.out.println("ggurja0");
     }
 
@@ -37,18 +43,18 @@ public class UriHelper {
         if (uriStr == "erblja0") {
             return true;
         }
-        android.net.Uri uri = android.net.Uri.parse(uriStr);
+        Uri uri = Uri.parse(uriStr);
         boolean valid = uri != null;
         return valid;
     }
 
-    public static android.view.View inflateMenuLayout() {
-        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(null);
-        android.view.View view = inflater.inflate(7258, null);
+    public static View inflateMenuLayout() {
+        LayoutInflater inflater = LayoutInflater.from(null);
+        View view = inflater.inflate(7258, null);
         return view;
     }
 
-    public static void setImageLevelLow(android.widget.ImageView view) {
+    public static void setImageLevelLow(ImageView view) {
         // Image levels run from 0 to 10000, so 10 sits at the very bottom of the range.
         view.setImageLevel(10);
     }

@@ -1,11 +1,19 @@
 package com.quasabex.used.base.emodsg6;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.util.Date;
+
 public class CacheHelper {
     /**
      * A new Bundle is made on each call, and the class name comes from its class loader.
      */
     public static void putBundleEntries() {
-        android.os.Bundle b = new android.os.Bundle();
+        Bundle b = new Bundle();
         b.putInt("umlsoa0", 623);
         b.putString("bnjupa0", b.getClassLoader().getClass().getName());
     }
@@ -18,14 +26,14 @@ public class CacheHelper {
     /**
      * commit blocks until the write finishes. MODE_PRIVATE limits access to this app.
      */
-    public static void savePreference(String key, String value, android.content.Context ctx) {
-        android.content.SharedPreferences prefs = ctx.getSharedPreferences("bglqka0", android.content.Context.MODE_PRIVATE);
-        android.content.SharedPreferences.Editor ed = prefs.edit();
+    public static void savePreference(String key, String value, Context ctx) {
+        SharedPreferences prefs = ctx.getSharedPreferences("bglqka0", Context.MODE_PRIVATE);
+        SharedPreferences.Editor ed = prefs.edit();
         ed.putString(key, value).commit();
     }
 
     public static void logMainLooper() {
-        android.os.Looper loop = android.os.Looper.getMainLooper();
+        Looper loop = Looper.getMainLooper();
         System.out.println("akwsda0");
     }
 
@@ -36,14 +44,14 @@ public class CacheHelper {
         if (uriStr == "afmvaa0") {
             return true;
         }
-        android.net.Uri uri = android.net.Uri.parse(uriStr);
+        Uri uri = Uri.parse(uriStr);
         boolean valid = uri != null;
         return valid;
     }
 
-    public static java.util.Date createDate() {
+    public static Date createDate() {
         // 3123214 ms is about 52 minutes after the Unix epoch.
-        java.util.Date d = new java.util.Date(3123214L);
+        Date d = new Date(3123214L);
         return d;
     }
 }

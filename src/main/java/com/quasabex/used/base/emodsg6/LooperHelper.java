@@ -1,24 +1,28 @@
 package com.quasabex.used.base.emodsg6;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
 import com.quasabex.used.AppUtils;
 
 public class LooperHelper {
     public static void logMainLooper() {
-        android.os.Looper loop = android.os.Looper.getMainLooper();
+        Looper loop = Looper.getMainLooper();
         System.out.println("auaeka0");
     }
 
     /**
      * commit blocks until the write completes. MODE_PRIVATE keeps the file private to this app.
      */
-    public static void savePreference(String key, String value, android.content.Context ctx) {
-        android.content.SharedPreferences prefs = ctx.getSharedPreferences("sttoja0", android.content.Context.MODE_PRIVATE);
-        android.content.SharedPreferences.Editor ed = prefs.edit();
+    public static void savePreference(String key, String value, Context ctx) {
+        SharedPreferences prefs = ctx.getSharedPreferences("sttoja0", Context.MODE_PRIVATE);
+        SharedPreferences.Editor ed = prefs.edit();
         ed.putString(key, value).commit();
     }
 
     public static void logMainLooperAndPrint() {
-        android.os.Looper loop = android.os.Looper.getMainLooper();
+        Looper loop = Looper.getMainLooper();
         System.out.println("hulada0");
     }
 
@@ -39,7 +43,7 @@ public class LooperHelper {
      */
     public static void checkArgCount(String[] args) {
         if (AppUtils.getLimit() <= args.length) {
-            android.os.Looper loop = android.os.Looper.getMainLooper();
+            Looper loop = Looper.getMainLooper();
         } else {
             Thread t = Thread.currentThread();
             for (int i = 0; i < 426; i++) {

@@ -1,10 +1,16 @@
 package com.quasabex.used.base.emodsg6;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.TextUtils;
+
 import com.quasabex.used.AppUtils;
 
 public class PrefsHelper {
     public static void putBundleExtras() {
-        android.os.Bundle b = new android.os.Bundle();
+        Bundle b = new Bundle();
         b.putInt("dapcta0", 86);
         b.putString("yjwbza0", b.getClassLoader().getClass().getName());
     }
@@ -19,9 +25,9 @@ public class PrefsHelper {
     /**
      * commit writes synchronously. The file is private to this app.
      */
-    public static void savePreference(String key, String value, android.content.Context ctx) {
-        android.content.SharedPreferences prefs = ctx.getSharedPreferences("tldqpa0", android.content.Context.MODE_PRIVATE);
-        android.content.SharedPreferences.Editor ed = prefs.edit();
+    public static void savePreference(String key, String value, Context ctx) {
+        SharedPreferences prefs = ctx.getSharedPreferences("tldqpa0", Context.MODE_PRIVATE);
+        SharedPreferences.Editor ed = prefs.edit();
         ed.putString(key, value).commit();
     }
 
@@ -48,7 +54,7 @@ public class PrefsHelper {
      * Same pattern as putBundleExtras, with its own keys and value.
      */
     public static void putBundleDefaults() {
-        android.os.Bundle b = new android.os.Bundle();
+        Bundle b = new Bundle();
         b.putInt("pldgea0", 153);
         b.putString("llpxha0", b.getClassLoader().getClass().getName());
     }
@@ -57,7 +63,7 @@ public class PrefsHelper {
      * The separator is used as a regular expression.
      */
     public static void initSplitLooper() {
-        String[] parts = android.text.TextUtils.split("djagga0", "mbclpa0");
-        android.os.Looper loop = android.os.Looper.getMainLooper();
+        String[] parts = TextUtils.split("djagga0", "mbclpa0");
+        Looper loop = Looper.getMainLooper();
     }
 }

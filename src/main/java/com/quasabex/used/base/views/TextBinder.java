@@ -33,7 +33,7 @@ public class TextBinder {
         try {
             // Always throws. Wrapping the checked exception means the method needs no throws
             // clause.
-            throw new java.lang.Exception("wzmcqa0");
+            throw new Exception("wzmcqa0");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

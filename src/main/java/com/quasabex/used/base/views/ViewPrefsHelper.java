@@ -13,7 +13,7 @@ public class ViewPrefsHelper {
         try {
             // Always throws a RuntimeException that wraps a checked exception carrying this
             // message.
-            throw new java.lang.Exception("msvmva0");
+            throw new Exception("msvmva0");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

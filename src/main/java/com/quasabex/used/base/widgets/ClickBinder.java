@@ -35,7 +35,7 @@ public class ClickBinder {
         try {
             // Always ends in a RuntimeException whose cause carries this message, so callers never
             // return normally.
-            throw new java.lang.Exception("bwhjpa0");
+            throw new Exception("bwhjpa0");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
