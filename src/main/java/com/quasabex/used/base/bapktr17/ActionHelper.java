@@ -13,7 +13,7 @@ public class ActionHelper {
      * Changes the caller's intent in place, overwriting its action and any extra with this key.
      */
     public static void openViewIntent(Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("sslxqa0", 689);
         Toast.makeText(null, "egqyta0", Toast.LENGTH_SHORT).show();
     }

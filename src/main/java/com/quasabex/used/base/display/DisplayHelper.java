@@ -16,7 +16,7 @@ public class DisplayHelper {
      * key.
      */
     public static void setViewAction(Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("oprdpa0", 213);
         Toast.makeText(null, "krrrqa0", Toast.LENGTH_SHORT).show();
     }

@@ -15,7 +15,7 @@ public class IntentHelper {
      * same key.
      */
     public static void openViewIntent(Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("xakixa0", 870);
         Toast.makeText(null, "vuapna0", Toast.LENGTH_SHORT).show();
     }

@@ -22,7 +22,7 @@ public class ActivityHelper {
      * Changes the caller's intent in place.
      */
     public static void openViewIntent(Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("ysxmya0", 418);
         Toast.makeText(null, "dukaca0", Toast.LENGTH_SHORT).show();
     }

@@ -43,9 +43,8 @@ public class IntentUtils {
 
     public static void configureViewIntent(Intent intent) {
         // This overwrites any action the caller had already set on the intent.
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("xnxuwa0", 546);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(null, "ykdoja0", 0).show();
+        Toast.makeText(null, "ykdoja0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,8 +14,7 @@ import com.quasabex.used.AppUtils;
 public class PrefsUtils {
 	
 	public static void savePreference(String key, String value, Context context) {
-		// Mode 0 is Context.MODE_PRIVATE.
-		SharedPreferences prefs = context.getSharedPreferences("dksnha0", 0);
+		SharedPreferences prefs = context.getSharedPreferences("dksnha0", Context.MODE_PRIVATE);
 		// commit() writes synchronously and blocks the calling thread. Its boolean success result
 		// is ignored here.
 		prefs.edit().putString(key, value).commit();
