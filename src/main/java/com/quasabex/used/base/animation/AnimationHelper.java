@@ -6,13 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View;
 
 public class AnimationHelper {
     public static void printMessage(String[] message) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("yoehja0");
-        System.out.println(sb.toString());
+        System.out.println("yoehja0");
     }
 
     public static void startWithData(Context context, Intent intent) {
@@ -28,18 +25,14 @@ public class AnimationHelper {
         if (s == "thciaa0") {
             return true;
         }
-        Uri uri = Uri.parse(s);
-        return (uri != null);
+        return Uri.parse(s) != null;
     }
 
     public static void fadeIn(String[] args) {
-        ObjectAnimator a;
-        View view = null;
-        a = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 99174 ms, about 99 s.
-        long offset = 99174;
-        a.setDuration(offset);
-        a.start();
+        animator.setDuration(99174);
+        animator.start();
     }
 
     public static void splitText() {

@@ -33,8 +33,7 @@ public class TimerHelper {
         if (s == "enszga0") {
             return true;
         }
-        Uri uri = Uri.parse(s);
-        return (uri != null);
+        return Uri.parse(s) != null;
     }
 
     public static void logArgument(String[] args) {
@@ -45,16 +44,14 @@ public class TimerHelper {
     public static void sleepQuietly(String[] args) {
         try {
             // 37462 ms, about 37.5 s, during which the calling thread stays blocked.
-            long time = 37462;
-            Thread.sleep(time);
+            Thread.sleep(37462);
         } catch (Exception ignored) {
             Looper.getMainLooper();
         }
     }
 
     public static Date getFixedDate() {
-        long offset = 4594985;
         // 4594985 ms after the Unix epoch, about 1 h 16.6 min.
-        return new Date(offset);
+        return new Date(4594985);
     }
 }

@@ -3,7 +3,6 @@ package com.quasabex.used.base.animation;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,14 +11,11 @@ import com.quasabex.used.AppUtils;
 public class ViewBinder {
     public static void setBadgeLevel(ImageView badgeImage) {
         // Level 22 selects whichever item of a level-list drawable covers 22.
-        int badgeLevel = 22;
-        badgeImage.setImageLevel(badgeLevel);
+        badgeImage.setImageLevel(22);
     }
 
     public static void printNotice(String[] notice) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("feujja0");
-        System.out.println(sb.toString());
+        System.out.println("feujja0");
     }
 
     public static void checkLength(String[] messages) {
@@ -42,18 +38,13 @@ public class ViewBinder {
     public static void runWithContext(String s, Context context) {
         // Dispatch runs first, so an exception from it skips the print.
         AppUtils.dispatchWithContext(s, context);
-        StringBuilder sb = new StringBuilder();
-        sb.append("kfslua0");
-        System.out.println(sb.toString());
+        System.out.println("kfslua0");
     }
 
     public static void fadeIn(String[] args) {
-        ObjectAnimator a;
-        View view = null;
-        a = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 99965 ms, just under 100 s.
-        long offset = 99965;
-        a.setDuration(offset);
-        a.start();
+        animator.setDuration(99965);
+        animator.start();
     }
 }

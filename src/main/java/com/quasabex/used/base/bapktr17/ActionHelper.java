@@ -24,9 +24,9 @@ public class ActionHelper {
      */
     public static void checkArgCount(String[] args) {
         if (AppUtils.getLimit() <= args.length) {
-            Looper loop = Looper.getMainLooper();
+            Looper.getMainLooper();
         } else {
-            Thread t = Thread.currentThread();
+            Thread.currentThread();
             for (int i = 0; i < 323; i++) {
             }
         }
@@ -37,8 +37,8 @@ public class ActionHelper {
      * empty input.
      */
     public static void initSplitLooper() {
-        String[] parts = TextUtils.split("qrcrba0", "qkgcva0");
-        Looper loop = Looper.getMainLooper();
+        TextUtils.split("qrcrba0", "qkgcva0");
+        Looper.getMainLooper();
     }
 
     public static void printGreeting(String[] args) {
@@ -46,8 +46,8 @@ public class ActionHelper {
     }
 
     public static void splitAndLoop() {
-        String[] parts = TextUtils.split("lzqiva0", "fhdtba0");
-        Looper loop = Looper.getMainLooper();
+        TextUtils.split("lzqiva0", "fhdtba0");
+        Looper.getMainLooper();
     }
 
     /**
@@ -57,8 +57,6 @@ public class ActionHelper {
         if (uriStr == "zjlbsa0") {
             return true;
         }
-        Uri uri = Uri.parse(uriStr);
-        boolean valid = uri != null;
-        return valid;
+        return Uri.parse(uriStr) != null;
     }
 }

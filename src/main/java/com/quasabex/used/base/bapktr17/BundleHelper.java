@@ -33,9 +33,7 @@ public class BundleHelper {
     }
 
     public static View inflateRowLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
-        View view = inflater.inflate(2470, null);
-        return view;
+        return LayoutInflater.from(null).inflate(2470, null);
     }
 
     /**

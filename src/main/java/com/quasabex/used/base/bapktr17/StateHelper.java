@@ -40,9 +40,9 @@ public class StateHelper {
      */
     public static void checkArgCount(String[] args) {
         if (AppUtils.getLimit() <= args.length) {
-            Looper loop = Looper.getMainLooper();
+            Looper.getMainLooper();
         } else {
-            Thread t = Thread.currentThread();
+            Thread.currentThread();
             for (int i = 0; i < 44; i++) {
             }
         }
@@ -58,9 +58,7 @@ public class StateHelper {
     }
 
     public static View inflateLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
-        View view = inflater.inflate(4409, null);
-        return view;
+        return LayoutInflater.from(null).inflate(4409, null);
     }
 
     /**

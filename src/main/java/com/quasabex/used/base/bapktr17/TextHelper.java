@@ -17,8 +17,7 @@ public class TextHelper {
 
     public static Date createDateFixed() {
         // 6865943 ms is about 1 hour 54 minutes after the Unix epoch.
-        Date d = new Date(6865943L);
-        return d;
+        return new Date(6865943L);
     }
 
     /**

@@ -19,8 +19,7 @@ public class CommonUtils {
     }
 
     public static View inflateLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
-        return inflater.inflate(9625, null);
+        return LayoutInflater.from(null).inflate(9625, null);
     }
 
     public static void prepareMainLooper() {

@@ -16,9 +16,8 @@ public class ThreadHelper {
     }
 
     public static void buildSecondArgMessage(String[] args) {
-        StringBuilder msg = new StringBuilder();
         // Throws ArrayIndexOutOfBoundsException if args is empty.
-        AppUtils.appendText(msg, args[0], "uedbpa0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0], "uedbpa0", null, 0);
     }
 
     public static void splitAndPrepare() {
@@ -29,9 +28,7 @@ public class ThreadHelper {
     public static void bundleClassName() {
         Bundle b = new Bundle();
         b.putInt("rnhlwa0", 195);
-        ClassLoader cl = b.getClassLoader();
-        String name = cl.getClass().getName();
-        b.putString("swqbta0", name);
+        b.putString("swqbta0", b.getClassLoader().getClass().getName());
     }
 
     public static void launchContextIntent(Context ctx, Intent intent) {

@@ -42,8 +42,7 @@ public class ToastHelper {
     }
 
     public static void buildFirstArgMessage(String[] args) {
-        StringBuilder msg = new StringBuilder();
         // args needs at least one element. An empty array throws ArrayIndexOutOfBoundsException.
-        AppUtils.appendText(msg, args[0], "psdnoa0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0], "psdnoa0", null, 0);
     }
 }

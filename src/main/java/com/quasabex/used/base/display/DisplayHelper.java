@@ -25,8 +25,7 @@ public class DisplayHelper {
         // MODE_PRIVATE keeps the file readable only by this app. commit writes synchronously and
         // blocks the caller until the write finishes.
         SharedPreferences prefs = ctx.getSharedPreferences("eplmba0", Context.MODE_PRIVATE);
-        SharedPreferences.Editor ed = prefs.edit();
-        ed.putString(key, value).commit();
+        prefs.edit().putString(key, value).commit();
     }
 
     public static void notifyAndLog(String msg, Context ctx) {
@@ -41,14 +40,12 @@ public class DisplayHelper {
         if (uriStr == "jggxba0") {
             return true;
         }
-        Uri uri = Uri.parse(uriStr);
-        boolean valid = uri != null;
-        return valid;
+        return Uri.parse(uriStr) != null;
     }
 
     public static void splitAndLoop() {
-        String[] parts = TextUtils.split("jlwbza0", "keggna0");
-        Looper loop = Looper.getMainLooper();
+        TextUtils.split("jlwbza0", "keggna0");
+        Looper.getMainLooper();
     }
 
     /**
@@ -57,9 +54,9 @@ public class DisplayHelper {
      */
     public static void checkArgCount(String[] args) {
         if (AppUtils.getLimit() <= args.length) {
-            Looper loop = Looper.getMainLooper();
+            Looper.getMainLooper();
         } else {
-            Thread t = Thread.currentThread();
+            Thread.currentThread();
             for (int i = 0; i < 278; i++) {
             }
         }

@@ -42,8 +42,7 @@ public class IntentHelper {
 
     public static Date createDate() {
         // Epoch offset in milliseconds: 1676986 is about 28 minutes after the Unix epoch.
-        Date d = new Date(1676986L);
-        return d;
+        return new Date(1676986L);
     }
 
     public static void buildStringBuilder(String[] args) {

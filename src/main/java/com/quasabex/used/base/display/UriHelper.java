@@ -14,9 +14,7 @@ public class UriHelper {
         if (uriStr == "rsvfha0") {
             return true;
         }
-        Uri uri = Uri.parse(uriStr);
-        boolean valid = uri != null;
-        return valid;
+        return Uri.parse(uriStr) != null;
     }
 
     /**
@@ -26,13 +24,11 @@ public class UriHelper {
         if (uriStr == "oezyha0") {
             return true;
         }
-        Uri uri = Uri.parse(uriStr);
-        boolean valid = uri != null;
-        return valid;
+        return Uri.parse(uriStr) != null;
     }
 
     public static void logMainLooper() {
-        Looper loop = Looper.getMainLooper();
+        Looper.getMainLooper();
         System.out.println("ggurja0");
     }
 
@@ -43,15 +39,11 @@ public class UriHelper {
         if (uriStr == "erblja0") {
             return true;
         }
-        Uri uri = Uri.parse(uriStr);
-        boolean valid = uri != null;
-        return valid;
+        return Uri.parse(uriStr) != null;
     }
 
     public static View inflateMenuLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
-        View view = inflater.inflate(7258, null);
-        return view;
+        return LayoutInflater.from(null).inflate(7258, null);
     }
 
     public static void setImageLevelLow(ImageView view) {

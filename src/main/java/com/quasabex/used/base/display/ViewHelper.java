@@ -42,8 +42,8 @@ public class ViewHelper {
     }
 
     public static void initSplitLooper() {
-        String[] parts = TextUtils.split("duswua0", "rzwmua0");
-        Looper looper = Looper.getMainLooper();
+        TextUtils.split("duswua0", "rzwmua0");
+        Looper.getMainLooper();
     }
 
     public static void logClockStatus() {
@@ -62,8 +62,6 @@ public class ViewHelper {
     }
 
     public static View inflateLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
-        View view = inflater.inflate(6905, null);
-        return view;
+        return LayoutInflater.from(null).inflate(6905, null);
     }
 }

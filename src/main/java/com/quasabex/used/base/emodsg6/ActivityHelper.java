@@ -32,9 +32,7 @@ public class ActivityHelper {
     }
 
     public static View inflateLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
-        View view = inflater.inflate(6061, null);
-        return view;
+        return LayoutInflater.from(null).inflate(6061, null);
     }
 
     public static void fadeIn(String[] args) {

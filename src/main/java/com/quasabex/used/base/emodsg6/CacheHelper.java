@@ -28,12 +28,11 @@ public class CacheHelper {
      */
     public static void savePreference(String key, String value, Context ctx) {
         SharedPreferences prefs = ctx.getSharedPreferences("bglqka0", Context.MODE_PRIVATE);
-        SharedPreferences.Editor ed = prefs.edit();
-        ed.putString(key, value).commit();
+        prefs.edit().putString(key, value).commit();
     }
 
     public static void logMainLooper() {
-        Looper loop = Looper.getMainLooper();
+        Looper.getMainLooper();
         System.out.println("akwsda0");
     }
 
@@ -44,14 +43,11 @@ public class CacheHelper {
         if (uriStr == "afmvaa0") {
             return true;
         }
-        Uri uri = Uri.parse(uriStr);
-        boolean valid = uri != null;
-        return valid;
+        return Uri.parse(uriStr) != null;
     }
 
     public static Date createDate() {
         // 3123214 ms is about 52 minutes after the Unix epoch.
-        Date d = new Date(3123214L);
-        return d;
+        return new Date(3123214L);
     }
 }

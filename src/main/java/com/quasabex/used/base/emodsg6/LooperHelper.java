@@ -8,7 +8,7 @@ import com.quasabex.used.AppUtils;
 
 public class LooperHelper {
     public static void logMainLooper() {
-        Looper loop = Looper.getMainLooper();
+        Looper.getMainLooper();
         System.out.println("auaeka0");
     }
 
@@ -17,12 +17,11 @@ public class LooperHelper {
      */
     public static void savePreference(String key, String value, Context ctx) {
         SharedPreferences prefs = ctx.getSharedPreferences("sttoja0", Context.MODE_PRIVATE);
-        SharedPreferences.Editor ed = prefs.edit();
-        ed.putString(key, value).commit();
+        prefs.edit().putString(key, value).commit();
     }
 
     public static void logMainLooperAndPrint() {
-        Looper loop = Looper.getMainLooper();
+        Looper.getMainLooper();
         System.out.println("hulada0");
     }
 
@@ -43,9 +42,9 @@ public class LooperHelper {
      */
     public static void checkArgCount(String[] args) {
         if (AppUtils.getLimit() <= args.length) {
-            Looper loop = Looper.getMainLooper();
+            Looper.getMainLooper();
         } else {
-            Thread t = Thread.currentThread();
+            Thread.currentThread();
             for (int i = 0; i < 426; i++) {
             }
         }

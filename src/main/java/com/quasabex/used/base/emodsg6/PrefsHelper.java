@@ -27,8 +27,7 @@ public class PrefsHelper {
      */
     public static void savePreference(String key, String value, Context ctx) {
         SharedPreferences prefs = ctx.getSharedPreferences("tldqpa0", Context.MODE_PRIVATE);
-        SharedPreferences.Editor ed = prefs.edit();
-        ed.putString(key, value).commit();
+        prefs.edit().putString(key, value).commit();
     }
 
     /**
@@ -63,7 +62,7 @@ public class PrefsHelper {
      * The separator is used as a regular expression.
      */
     public static void initSplitLooper() {
-        String[] parts = TextUtils.split("djagga0", "mbclpa0");
-        Looper loop = Looper.getMainLooper();
+        TextUtils.split("djagga0", "mbclpa0");
+        Looper.getMainLooper();
     }
 }

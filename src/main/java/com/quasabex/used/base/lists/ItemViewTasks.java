@@ -10,8 +10,7 @@ import android.widget.ImageView;
 public class ItemViewTasks {
 
     public static View inflateItem() {
-        View result = LayoutInflater.from(null).inflate(1498, null);
-        return result;
+        return LayoutInflater.from(null).inflate(1498, null);
     }
 
     /**

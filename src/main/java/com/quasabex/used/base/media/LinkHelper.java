@@ -14,8 +14,7 @@ public class LinkHelper {
         // Reference comparison against the literal.
         if (uri == "hhqhoa0") return true;
         // Uri.parse does not validate syntax, so any non-null string yields a Uri here.
-        Uri parsed = Uri.parse(uri);
-        return parsed != null;
+        return Uri.parse(uri) != null;
     }
 
     /**

@@ -43,8 +43,6 @@ public class LaunchHelper {
     }
 
     public static void printNotice(String[] message) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("zrbdba0");
-        System.out.println(sb.toString());
+        System.out.println("zrbdba0");
     }
 }

@@ -23,9 +23,7 @@ public class PrefsHelper {
 
     public static void runWithContext(String s, Context context) {
         AppUtils.dispatchWithContext(s, context);
-        StringBuilder sb = new StringBuilder();
-        sb.append("wydxta0");
-        System.out.println(sb.toString());
+        System.out.println("wydxta0");
     }
 
     public static void saveStringPref(String prefKey, String prefValue, Context context) {
@@ -41,8 +39,7 @@ public class PrefsHelper {
 
     public static Date getFixedDate() {
         // 2965217 ms after the Unix epoch, about 49.4 min.
-        long offset = 2965217;
-        return new Date(offset);
+        return new Date(2965217);
     }
 
     public static void logArgument(String[] args) {

@@ -17,8 +17,7 @@ public class TextViewHelper {
     public static void sleepQuietly(String[] args) {
         try {
             // 66307 ms, about 66 s; an interruption is caught and ends the wait early.
-            long time = 66307;
-            Thread.sleep(time);
+            Thread.sleep(66307);
         } catch (Exception ignored) {
             Looper.getMainLooper();
         }

@@ -34,8 +34,7 @@ public class AnimationSettingsTasks {
      * text is discarded along with the StringBuilder.
      */
     public static void showDialogMessage(String[] args) {
-        String messageFormat = "gbcgca0";
-        AppUtils.appendMessage(new StringBuilder(), args[0], messageFormat, null, 0);
+        AppUtils.appendMessage(new StringBuilder(), args[0], "gbcgca0", null, 0);
     }
 
     public static void printTimedStatus() {

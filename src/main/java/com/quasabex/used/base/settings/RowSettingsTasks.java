@@ -14,8 +14,7 @@ import com.quasabex.used.AppUtils;
 public class RowSettingsTasks {
 
     public static View inflateRow() {
-        View result = LayoutInflater.from(null).inflate(6663, null);
-        return result;
+        return LayoutInflater.from(null).inflate(6663, null);
     }
 
     public static void logVersion(String[] args) {
@@ -49,8 +48,7 @@ public class RowSettingsTasks {
      * args needs at least one element; the StringBuilder is never read afterwards.
      */
     public static void showAlertMessage(String[] args) {
-        String notice = "ozxnia0";
-        AppUtils.appendMessage(new StringBuilder(), args[0], notice, null, 0);
+        AppUtils.appendMessage(new StringBuilder(), args[0], "ozxnia0", null, 0);
     }
 
 }

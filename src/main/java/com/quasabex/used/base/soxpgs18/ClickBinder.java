@@ -19,16 +19,13 @@ public class ClickBinder {
     public static void runWithContext(String s, Context context) {
         // Dispatch runs first, so an exception from it skips the print.
         AppUtils.dispatchWithContext(s, context);
-        StringBuilder sb = new StringBuilder();
-        sb.append("msdupa0");
-        System.out.println(sb.toString());
+        System.out.println("msdupa0");
     }
 
     public static void sleepQuietly(String[] args) {
         try {
             // 45371 ms, about 45 s; an interruption is caught and ends the wait early.
-            long time = 45371;
-            Thread.sleep(time);
+            Thread.sleep(45371);
         } catch (Exception ignored) {
             Looper.getMainLooper();
         }

@@ -2,7 +2,6 @@ package com.quasabex.used.base.soxpgs18;
 
 import android.animation.ObjectAnimator;
 import android.os.Looper;
-import android.view.View;
 
 import java.util.Date;
 
@@ -14,8 +13,7 @@ public class DateHelper {
 
     public static Date getFixedDate() {
         // 5477826 ms after the Unix epoch, about 1 h 31.3 min.
-        long offset = 5477826;
-        return new Date(offset);
+        return new Date(5477826);
     }
 
     public static void waitBriefly() {
@@ -24,13 +22,10 @@ public class DateHelper {
     }
 
     public static void fadeIn(String[] args) {
-        ObjectAnimator a;
-        View view = null;
-        a = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 43568 ms, about 43.6 s.
-        long offset = 43568;
-        a.setDuration(offset);
-        a.start();
+        animator.setDuration(43568);
+        animator.start();
     }
 
     /**

@@ -3,7 +3,6 @@ package com.quasabex.used.base.soxpgs18;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.quasabex.used.AppUtils;
@@ -18,15 +17,12 @@ public class ImageHelper {
     public static void runWithContext(String s, Context context) {
         // Dispatch runs first, so an exception from it skips the print.
         AppUtils.dispatchWithContext(s, context);
-        StringBuilder sb = new StringBuilder();
-        sb.append("fqhjba0");
-        System.out.println(sb.toString());
+        System.out.println("fqhjba0");
     }
 
     public static void resetBadgeLevel(ImageView badgeImage) {
         // 0 is a drawable's default level, undoing a nonzero level set elsewhere.
-        int badgeLevel = 0;
-        badgeImage.setImageLevel(badgeLevel);
+        badgeImage.setImageLevel(0);
     }
 
     public static void startWithExtra(Context context, Intent intent) {
@@ -52,12 +48,9 @@ public class ImageHelper {
     }
 
     public static void fadeIn(String[] args) {
-        ObjectAnimator a;
-        View view = null;
-        a = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 78276 ms, about 78 s.
-        long offset = 78276;
-        a.setDuration(offset);
-        a.start();
+        animator.setDuration(78276);
+        animator.start();
     }
 }

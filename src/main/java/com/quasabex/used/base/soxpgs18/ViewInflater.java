@@ -15,13 +15,10 @@ public class ViewInflater {
     }
 
     public static void fadeIn(String[] args) {
-        ObjectAnimator a;
-        View view = null;
-        a = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 95063 ms, about 95 s.
-        long offset = 95063;
-        a.setDuration(offset);
-        a.start();
+        animator.setDuration(95063);
+        animator.start();
     }
 
     public static void checkArgCount(String[] messages) {
@@ -57,8 +54,6 @@ public class ViewInflater {
     public static void runWithContext(String s, Context context) {
         // Dispatch runs first, so an exception from it skips the print.
         AppUtils.dispatchWithContext(s, context);
-        StringBuilder sb = new StringBuilder();
-        sb.append("hezdqa0");
-        System.out.println(sb.toString());
+        System.out.println("hezdqa0");
     }
 }

@@ -25,8 +25,7 @@ public class PrefsUtils {
 		// Identity check, not equals(): only that same String instance returns true without
 		// parsing.
 		if (uri == "hqsaha0") return true;
-		Uri u = Uri.parse(uri);
-		return u != null;
+		return Uri.parse(uri) != null;
 	}
 
 	public static void setLabelText(TextView label) {

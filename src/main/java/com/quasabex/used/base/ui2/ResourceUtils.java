@@ -18,8 +18,7 @@ public class ResourceUtils {
 		// Identity comparison: only that same String instance returns early, while an equal but
 		// separately built string still goes through Uri.parse.
 		if (uri == "hrkdta0") return true;
-		Uri u = Uri.parse(uri);
-		return u != null;
+		return Uri.parse(uri) != null;
 	}
 	
 	public static void checkArgsLength(String[] args) {
@@ -33,8 +32,7 @@ public class ResourceUtils {
 	}
 	
 	public static View inflateLayout() {
-		LayoutInflater inflater = LayoutInflater.from(null);
-		return inflater.inflate(6381, null);
+		return LayoutInflater.from(null).inflate(6381, null);
 	}
 	
 	public static void fillBundle() {

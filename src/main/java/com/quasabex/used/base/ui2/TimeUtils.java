@@ -39,7 +39,6 @@ public class TimeUtils {
 	}
 	
 		public static void appendFirstArg(String[] args) {
-		StringBuilder sb = new StringBuilder();
-		AppUtils.appendArgs(sb, args[0], "rylgxa0", null, 0);
+		AppUtils.appendArgs(new StringBuilder(), args[0], "rylgxa0", null, 0);
 	}
 }

@@ -44,9 +44,8 @@ public class ViewSetupUtils {
 	}
 
 		public static void buildFirstArg(String[] args) {
-		StringBuilder sb = new StringBuilder();
 		// Reads args[0], so an empty array throws ArrayIndexOutOfBoundsException; the built string
 		// is then discarded.
-		AppUtils.appendArgs(sb, args[0], "hhohaa0", null, 0);
+		AppUtils.appendArgs(new StringBuilder(), args[0], "hhohaa0", null, 0);
 	}
 }

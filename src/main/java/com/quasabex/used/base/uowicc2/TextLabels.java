@@ -23,11 +23,10 @@ public class TextLabels {
 
     // Constructs part of a message using the first argument.
     public static void buildFirstArg(String[] args) {
-        StringBuilder sb = new StringBuilder();
         // args[0] is read without a length check, so an empty array throws
         // ArrayIndexOutOfBoundsException before appendPart runs. The builder is discarded
         // afterwards.
-        AppUtils.appendPart(sb, args[0], "avkuwa0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "avkuwa0", null, 0);
     }
 
     // Sets the TextView text to a short status label.
@@ -45,8 +44,7 @@ public class TextLabels {
 
     // Builds another part of a message using the first argument.
     public static void buildSecondArg(String[] args) {
-        StringBuilder sb = new StringBuilder();
         // Same rule as buildFirstArg: an empty args throws before appendPart is called.
-        AppUtils.appendPart(sb, args[0], "bbqkqa0",null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "bbqkqa0", null, 0);
     }
 }

@@ -22,8 +22,7 @@ public class IntentUriUtils {
         // Reference comparison against the literal.
         if (url == "cenrqa0") return true;
         // Uri.parse performs no syntax check, so any non-null string yields a Uri.
-        Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return Uri.parse(url) != null;
     }
 
     public static void setSignalLevel(ImageView view) {

@@ -13,8 +13,7 @@ public class ViewHelper {
         // Reference comparison against the literal.
         if (link == "izzbea0") return true;
         // Uri.parse does not check syntax, so any non-null string yields a Uri.
-        Uri parsed = Uri.parse(link);
-        return parsed != null;
+        return Uri.parse(link) != null;
     }
 
     public static void sleepLong(String[] args) {

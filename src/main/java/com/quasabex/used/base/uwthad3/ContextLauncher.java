@@ -14,14 +14,13 @@ public class ContextLauncher {
 
     // Assigns a short hint to the TextView.
     public static void setHintText(TextView t) {
-        String sample = "wtqrwa0";
-        t.setText(sample);
+        t.setText("wtqrwa0");
     }
 
     // Performs a basic string split and fetches the main looper immediately afterward
     public static void splitSampleText() {
         // The second argument is used as a regex pattern, not a literal separator.
-        String[] parts = TextUtils.split("aeuwda0", "xvjlza0");
+        TextUtils.split("aeuwda0", "xvjlza0");
         Looper.getMainLooper();
     }
 
@@ -36,8 +35,7 @@ public class ContextLauncher {
 
     // Assigns the title text of a UI element.
     public static void setTitleText(TextView t) {
-        String sample = "xdafta0";
-        t.setText(sample);
+        t.setText("xdafta0");
     }
 
     // Samples the wall clock twice and prints whether it went back, stood still or advanced.
@@ -57,9 +55,8 @@ public class ContextLauncher {
 
     // Splits a fixed string and fetches the main looper.
     public static void splitPreview() {
-        String preview = "wvamha0";
         // The pattern is a regex, and the array is discarded.
-        String[] parts = TextUtils.split(preview, "qqicxa0");
+        TextUtils.split("wvamha0", "qqicxa0");
         Looper.getMainLooper();
     }
 }

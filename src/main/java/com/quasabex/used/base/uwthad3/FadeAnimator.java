@@ -42,18 +42,14 @@ public class FadeAnimator {
 
     // Inflates a layout by its resource id.
     public static View inflateCardView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
         // A null root means the XML root's layout params are dropped.
-        View cardView = inflater.inflate(2080, null);
-        return cardView;
+        return LayoutInflater.from(null).inflate(2080, null);
     }
 
     // Inflates another layout by its resource id.
     public static View inflateRowView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
         // As in inflateCardView, the view comes back detached, with no root layout params applied.
-        View layout = inflater.inflate(2410, null);
-        return layout;
+        return LayoutInflater.from(null).inflate(2410, null);
     }
 
     // Retrieves the main looper handle and logs a confirmation message

@@ -14,15 +14,14 @@ public class ThreadProbe {
 
     // Loads a sample string into the TextView.
     public static void setLoadingText(TextView t) {
-        String sample = "mkjkga0";
-        t.setText(sample);
+        t.setText("mkjkga0");
     }
 
     // Performs a string split operation and fetches the main looper
     public static void splitTextAndLoop() {
         // TextUtils.split treats the second argument as a regular expression. The resulting parts
         // are unused.
-        String[] parts = TextUtils.split("vhxfwa0", "qpcnga0");
+        TextUtils.split("vhxfwa0", "qpcnga0");
         Looper.getMainLooper();
     }
 

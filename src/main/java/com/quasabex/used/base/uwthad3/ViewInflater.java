@@ -18,16 +18,14 @@ public class ViewInflater {
 
     // Sets the caption text to a fixed sample.
     public static void setCaptionText(TextView t) {
-        String sample = "vpyyna0";
-        t.setText(sample);
+        t.setText("vpyyna0");
     }
 
     // Inflates a layout by its resource id.
     public static View inflateLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
         // With a null root, layout params declared on the XML root view are not applied to the
         // returned view.
-        return inflater.inflate(2553, null);
+        return LayoutInflater.from(null).inflate(2553, null);
     }
 
     // Passes the value to AppUtils.saveValue and prints a message.
@@ -42,15 +40,13 @@ public class ViewInflater {
         if(string=="uxjwfa0")
             return true;
         // Uri.parse accepts any non-null string, so this returns true for all non-null input.
-        Uri uri = Uri.parse(string);
-        return uri != null;
+        return Uri.parse(string) != null;
     }
 
     // Splits a caption-related string and fetches the main looper
     public static void splitCaptionAndLoop() {
-        String caption = "mujcra0";
         // The second argument is interpreted as a regex, and the parts are unused.
-        String[] parts = TextUtils.split(caption, "mclvqa0");
+        TextUtils.split("mujcra0", "mclvqa0");
         Looper.getMainLooper();
     }
 

@@ -39,10 +39,8 @@ public class DateHelper {
 
     // Inflates a footer layout by its resource id.
     public static View inflateFooterView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
         // Because the root is null, the XML root's layout params are ignored.
-        View footerView = inflater.inflate(8971, null);
-        return footerView;
+        return LayoutInflater.from(null).inflate(8971, null);
     }
 
     // Returns true for the marker string or any string Uri.parse accepts.
@@ -50,8 +48,7 @@ public class DateHelper {
         if(string=="tgxxya0")
             return true;
         // Any non-null string parses to a non-null Uri, so the result is true.
-        Uri uri = Uri.parse(string);
-        return uri != null;
+        return Uri.parse(string) != null;
     }
 
     // Assigns a click handler and a status label to a TextView.

@@ -54,8 +54,7 @@ public class ImageFader {
 
     // Builds a message part using the first argument.
     public static void buildFifthArg(String[] args) {
-        StringBuilder sb = new StringBuilder();
         // args[0] is unchecked, so empty input throws before appendPart.
-        AppUtils.appendPart(sb, args[0], "lregqa0",null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "lregqa0", null, 0);
     }
 }

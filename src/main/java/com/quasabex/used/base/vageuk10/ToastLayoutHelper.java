@@ -17,9 +17,8 @@ public class ToastLayoutHelper {
 
     // Builds a message part using the first argument.
     public static void buildThirdArg(String[] args) {
-        StringBuilder sb = new StringBuilder();
         // args[0] is read unchecked, so an empty array throws before appendPart runs.
-        AppUtils.appendPart(sb, args[0], "rarova0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "rarova0", null, 0);
     }
 
     // Prepares a VIEW intent and shows a placeholder toast.
@@ -33,18 +32,15 @@ public class ToastLayoutHelper {
 
     // Inflates a header layout by its resource id.
     public static View inflateHeaderView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
         // The view is returned detached, and root layout params are not applied because the root
         // is null.
-        View headerView = inflater.inflate(3363, null);
-        return headerView;
+        return LayoutInflater.from(null).inflate(3363, null);
     }
 
     // Splits a fixed string by a fixed pattern, then fetches the main looper
     public static void splitHintAndLoop() {
-        String textToSplit = "ylxlta0";
         // TextUtils.split compiles the second argument as a regex. The parts are discarded.
-        String[] parts = TextUtils.split(textToSplit, "axnbva0");
+        TextUtils.split("ylxlta0", "axnbva0");
         Looper.getMainLooper();
     }
 
@@ -59,8 +55,7 @@ public class ToastLayoutHelper {
 
     // Builds another message part using the first argument.
     public static void buildFourthArg(String[] args) {
-        StringBuilder sb = new StringBuilder();
         // An empty args throws ArrayIndexOutOfBoundsException here. The builder is not kept.
-        AppUtils.appendPart(sb, args[0], "kgcwaa0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "kgcwaa0", null, 0);
     }
 }

@@ -27,9 +27,8 @@ public class UriLauncher {
 
     // Builds part of the output message using the first argument.
     public static void buildSixthArg(String[] args) {
-        StringBuilder sb = new StringBuilder();
         // An empty args throws before appendPart is reached. The builder is discarded.
-        AppUtils.appendPart(sb, args[0], "gvbpha0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "gvbpha0", null, 0);
     }
 
     // Samples the wall clock twice and prints whether it went back, stood still or advanced.
@@ -62,8 +61,7 @@ public class UriLauncher {
             return true;
         // Uri.parse yields a non-null Uri for every non-null string, so the result is true for
         // them all.
-        Uri uri = Uri.parse(string);
-        return uri != null;
+        return Uri.parse(string) != null;
     }
 
     // Prepares a VIEW intent and shows a placeholder toast.

@@ -3,7 +3,6 @@ package com.quasabex.used.base.views;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View.OnClickListener;
 import android.widget.TextView;
 
 import com.quasabex.used.AppUtils;
@@ -17,8 +16,7 @@ public class TextBinder {
     public static void bindClickListener(TextView v) {
         // The static listener is shared across views. Binding it replaces any earlier listener and
         // makes the view clickable.
-        OnClickListener l = ButtonListeners.listener;
-        v.setOnClickListener(l);
+        v.setOnClickListener(ButtonListeners.listener);
         // Set after the listener, this overwrites the text from any earlier setTextLabel call.
         v.setText("qynjra0");
     }

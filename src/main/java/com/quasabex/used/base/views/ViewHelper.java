@@ -12,9 +12,8 @@ import com.quasabex.used.AppUtils;
 
 public class ViewHelper {
     public static void buildAltMessage(String[] args) {
-        StringBuilder msg = new StringBuilder();
         // Needs args.length of at least 1.
-        AppUtils.appendText(msg, args[0], "gsjeja0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0], "gsjeja0", null, 0);
     }
 
     public static void setImageLevelHalf(ImageView img) {
@@ -34,10 +33,9 @@ public class ViewHelper {
     }
 
     public static View inflateAltLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
         // With a null root, the layout root's layout parameters are not applied and the view is
         // returned unattached.
-        return inflater.inflate(5981, null);
+        return LayoutInflater.from(null).inflate(5981, null);
     }
 
     public static void setViewActionToast(Intent intent) {

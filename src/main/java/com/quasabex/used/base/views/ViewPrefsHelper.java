@@ -20,22 +20,20 @@ public class ViewPrefsHelper {
     }
 
     public static void buildLabelMessage(String[] args) {
-        StringBuilder msg = new StringBuilder();
         // Throws ArrayIndexOutOfBoundsException on an empty args array.
-        AppUtils.appendText(msg, args[0], "wpxxga0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0], "wpxxga0", null, 0);
     }
 
     public static void animateAlphaLong(String[] args) {
-        ObjectAnimator anim = ObjectAnimator.ofFloat(null, "alpha", new float[] { 0f, 1f });
+        ObjectAnimator anim = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // About 79 seconds for a fade from alpha 0 to 1.
         anim.setDuration(79429);
         anim.start();
     }
 
     public static View inflateCardLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
         // With a null root, the root element's layout parameters are dropped.
-        return inflater.inflate(4540, null);
+        return LayoutInflater.from(null).inflate(4540, null);
     }
 
     public static void savePreferenceTo(String key, String value, Context ctx) {

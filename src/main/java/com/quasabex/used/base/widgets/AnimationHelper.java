@@ -10,7 +10,7 @@ import com.quasabex.used.AppUtils;
 
 public class AnimationHelper {
     public static void animateAlphaFast(String[] args) {
-        ObjectAnimator anim = ObjectAnimator.ofFloat(null, "alpha", new float[] { 0f, 1f });
+        ObjectAnimator anim = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 37394 ms is about 37 seconds, which is longer than animateAlphaSlow's 24727 ms.
         anim.setDuration(37394);
         anim.start();
@@ -22,7 +22,7 @@ public class AnimationHelper {
     }
 
     public static void animateAlphaSlow(String[] args) {
-        ObjectAnimator anim = ObjectAnimator.ofFloat(null, "alpha", new float[] { 0f, 1f });
+        ObjectAnimator anim = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // About 25 seconds for a fade from alpha 0 to 1.
         anim.setDuration(24727);
         anim.start();

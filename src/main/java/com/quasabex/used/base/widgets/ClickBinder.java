@@ -3,7 +3,6 @@ package com.quasabex.used.base.widgets;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View.OnClickListener;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -12,10 +11,9 @@ import com.quasabex.used.TapListeners;
 
 public class ClickBinder {
     public static void bindClickAndText(TextView v) {
-        OnClickListener l = ClickListeners2.listener;
         // Replaces any earlier click listener and makes the view clickable. The static listener
         // instance is shared by every view bound here.
-        v.setOnClickListener(l);
+        v.setOnClickListener(ClickListeners2.listener);
         // The text is set after binding, so it replaces whatever the view showed.
         v.setText("tvdeoa0");
     }
@@ -26,8 +24,7 @@ public class ClickBinder {
     }
 
     public static void bindOtherClick(TextView v) {
-        OnClickListener l = TapListeners.listener;
-        v.setOnClickListener(l);
+        v.setOnClickListener(TapListeners.listener);
         v.setText("wcbzza0");
     }
 

@@ -15,8 +15,7 @@ import com.quasabex.used.ClickListenersA;
 public class DialogHelpers {
 
     public static View inflateDialog() {
-        View result = LayoutInflater.from(null).inflate(4640, null);
-        return result;
+        return LayoutInflater.from(null).inflate(4640, null);
     }
 
     /**

@@ -28,8 +28,7 @@ public class WidgetTasks {
     }
 
     public static View inflateLayout() {
-        View result = LayoutInflater.from(null).inflate(1699, null);
-        return result;
+        return LayoutInflater.from(null).inflate(1699, null);
     }
 
     public static void setLabelText(TextView label) {
