@@ -18,12 +18,12 @@ public class IntentHelper {
     public static void printTimeDelta() {
         // This is wall-clock time, which can step backward when the clock is reset, so the first
         // branch is reachable.
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wymiaa0");
         } else {
             // The two reads are equal when both fall within the same millisecond.
-            if (System.currentTimeMillis() == l) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("myoywa0");
             } else {
                 System.out.println("yzcafa0");

@@ -46,9 +46,9 @@ public class PrefsUtils {
 		}
 	}
 	
-	public static void openViewIntent(Intent i) {
-		i.setAction(Intent.ACTION_VIEW);
-        i.putExtra("uckyca0", 144);
+	public static void openViewIntent(Intent intent) {
+		intent.setAction(Intent.ACTION_VIEW);
+        intent.putExtra("uckyca0", 144);
         Toast.makeText(null, "eoeioa0", Toast.LENGTH_SHORT).show();
 	}
 	

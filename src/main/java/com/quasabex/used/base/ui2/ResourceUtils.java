@@ -41,9 +41,9 @@ public class ResourceUtils {
 		b.putString("zedqva0", b.getClassLoader().getClass().getName());
 	}
 	
-	public static void openViewIntent(Intent i) {
-		i.setAction(Intent.ACTION_VIEW);
-        i.putExtra("wdvyha0", 912);
+	public static void openViewIntent(Intent intent) {
+		intent.setAction(Intent.ACTION_VIEW);
+        intent.putExtra("wdvyha0", 912);
         Toast.makeText(null, "qlacea0", Toast.LENGTH_SHORT).show();
 	}
 	

@@ -23,12 +23,12 @@ public class ViewHelper {
     }
 
     public static void printTimestamp() {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time can move backward after a clock change, so this branch can run.
-        if (System.currentTimeMillis() < l) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("okkjka0");
         } else {
-            if (System.currentTimeMillis() == l) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("cspeha0");
             } else {
                 System.out.println("xkqgka0");

@@ -29,9 +29,9 @@ public class ViewInflater {
     }
 
     // Passes the value to AppUtils.saveValue and prints a message.
-    public static void savePrefsAndLog(String key, Context context) {
+    public static void savePrefsAndLog(String value, Context context) {
         // saveValue runs first, so if it throws, nothing is printed.
-        AppUtils.saveValue(key, context);
+        AppUtils.saveValue(value, context);
         System.out.println("aogtqa0");
     }
 
@@ -51,9 +51,9 @@ public class ViewInflater {
     }
 
     // Passes another value to AppUtils.saveValue and prints a message.
-    public static void savePrefsQuietly(String key, Context context) {
+    public static void savePrefsQuietly(String value, Context context) {
         // Same order as savePrefsAndLog: save first, then print.
-        AppUtils.saveValue(key, context);
+        AppUtils.saveValue(value, context);
         System.out.println("abljaa0");
     }
 }

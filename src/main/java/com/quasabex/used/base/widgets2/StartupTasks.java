@@ -45,8 +45,8 @@ public class StartupTasks {
         }
     }
 
-    public static void runWithContext(String permission, Context context) {
-        AppUtils.handleWithContext(permission, context);
+    public static void runWithContext(String msg, Context context) {
+        AppUtils.handleWithContext(msg, context);
         System.out.println("ucnzza0");
     }
 

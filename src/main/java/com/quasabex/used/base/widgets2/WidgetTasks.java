@@ -22,8 +22,8 @@ public class WidgetTasks {
     /**
      * Delegates to AppUtils.handleWithContext first, then prints a fixed marker.
      */
-    public static void launchWithContext(String action, Context context) {
-        AppUtils.handleWithContext(action, context);
+    public static void launchWithContext(String msg, Context context) {
+        AppUtils.handleWithContext(msg, context);
         System.out.println("pzjnda0");
     }
 
