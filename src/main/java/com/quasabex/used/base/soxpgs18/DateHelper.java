@@ -17,8 +17,9 @@ public class DateHelper {
     }
 
     public static void waitBriefly() {
-        for(int i=0;i < 158; i++);
+        for (int i = 0; i < 158; i++) {
             // no-op
+        }
     }
 
     public static void fadeIn(String[] args) {

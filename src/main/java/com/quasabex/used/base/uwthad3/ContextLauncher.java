@@ -41,10 +41,9 @@ public class ContextLauncher {
     // Samples the wall clock twice and prints whether it went back, stood still or advanced.
     public static void printElapsedStatus() {
         long start = System.currentTimeMillis();
-        // A backward clock step between the two reads is the only path that returns early.
+        // Only a backward clock step between the two reads takes this branch.
         if (System.currentTimeMillis() < start) {
             System.out.println("xwulea0");
-            return;
         } else {
             long end = System.currentTimeMillis();
             // Equal values mean the reads landed in the same millisecond, which is the usual case.

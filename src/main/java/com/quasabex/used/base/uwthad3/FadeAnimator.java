@@ -26,9 +26,7 @@ public class FadeAnimator {
         // Only a backward wall-clock step between the reads takes this branch.
         if (System.currentTimeMillis() < start) {
             System.out.println("nstnwa0");
-            return;
-        }
-        else {
+        } else {
             long end = System.currentTimeMillis();
             // Equality means both reads fell in the same millisecond.
             if (end == start)
@@ -36,8 +34,6 @@ public class FadeAnimator {
             else
                 System.out.println("gyizja0");
         }
-
-
     }
 
     // Inflates a layout by its resource id.
