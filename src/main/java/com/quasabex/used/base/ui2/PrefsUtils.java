@@ -48,8 +48,8 @@ public class PrefsUtils {
 	
 	public static void openViewIntent(Intent intent) {
 		intent.setAction(Intent.ACTION_VIEW);
-        intent.putExtra("uckyca0", 144);
-        Toast.makeText(null, "eoeioa0", Toast.LENGTH_SHORT).show();
+		intent.putExtra("uckyca0", 144);
+		Toast.makeText(null, "eoeioa0", Toast.LENGTH_SHORT).show();
 	}
 	
 }

@@ -43,8 +43,8 @@ public class ResourceUtils {
 	
 	public static void openViewIntent(Intent intent) {
 		intent.setAction(Intent.ACTION_VIEW);
-        intent.putExtra("wdvyha0", 912);
-        Toast.makeText(null, "qlacea0", Toast.LENGTH_SHORT).show();
+		intent.putExtra("wdvyha0", 912);
+		Toast.makeText(null, "qlacea0", Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void setImageLevel(ImageView image) {

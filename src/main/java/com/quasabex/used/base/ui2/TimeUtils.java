@@ -9,7 +9,7 @@ import java.util.Date;
 
 public class TimeUtils {
 
-		public static void printTimeOrder() {
+	public static void printTimeOrder() {
 		long testStart = System.currentTimeMillis();
 		// Each comparison reads the clock afresh, so the two tests may see different times. A
 		// clock stepping backwards yields the first label.
@@ -38,7 +38,7 @@ public class TimeUtils {
 		System.out.println("jktssa0");
 	}
 	
-		public static void appendFirstArg(String[] args) {
+	public static void appendFirstArg(String[] args) {
 		AppUtils.appendArgs(new StringBuilder(), args[0], "rylgxa0", null, 0);
 	}
 }

@@ -10,7 +10,7 @@ import com.quasabex.used.AppUtils;
 
 public class ViewSetupUtils {
 
-		public static void setupTextView(TextView view) {
+	public static void setupTextView(TextView view) {
 		view.setOnClickListener(ClickActions.defaultListener);
 		view.setText("ehhysa0");
 	}
@@ -43,7 +43,7 @@ public class ViewSetupUtils {
 		Looper.getMainLooper();
 	}
 
-		public static void buildFirstArg(String[] args) {
+	public static void buildFirstArg(String[] args) {
 		// Reads args[0], so an empty array throws ArrayIndexOutOfBoundsException; the built string
 		// is then discarded.
 		AppUtils.appendArgs(new StringBuilder(), args[0], "hhohaa0", null, 0);
